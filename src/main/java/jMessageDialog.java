@@ -40,7 +40,7 @@ public  class jMessageDialog extends JDialog {
 
         setTitle("Error");
         setResizable(false);
-        addKeyListener(new KeyAdapter() {
+        jButton1.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent evt) {
                 ErrorKeyPressed(evt);
             }
