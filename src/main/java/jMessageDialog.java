@@ -76,7 +76,7 @@ public  class jMessageDialog extends JDialog {
     /** Closes the dialog */
     final void ErrorKeyPressed(KeyEvent evt) {
         if (evt.getKeyCode() == KeyEvent.VK_ESCAPE) jButton1ActionPerformed(null);
-        if (evt.getKeyCode() == 10) jButton1ActionPerformed(null);
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER) jButton1ActionPerformed(null);
     }
 
     private void jButton1ActionPerformed(ActionEvent evt) {
