@@ -68,7 +68,7 @@ public  class jMessageDialog extends JDialog {
         
         jMessage.setText("Message");
         jMessage.setForeground(Color.black);
-        jMessage.setFont(new java.awt.Font("Dialog", 1, 12));
+        jMessage.setFont(new Font("Dialog", Font.BOLD, 12));
         getContentPane().add(jMessage);
         jMessage.setBounds(5, 5, 300, jMessage.getPreferredSize().height);
     }//GEN-END:initComponents
