@@ -23,8 +23,7 @@ public  class jMessageDialog extends JDialog {
         jTextField1.setText(thetext);
         jMessage.setText(themessage);
         setTitle(thetitle);
-        Rectangle rect=new Rectangle();
-        rect=parent.getBounds();
+        Rectangle rect=parent.getBounds();
         rect.translate(40,40);
         setBounds(rect);
         resize(400,120);
