@@ -20,7 +20,7 @@ public  class jMessageDialog extends JDialog {
         super(parent, true);
         initComponents();
         pack();
-        jTextField1.setText(thetext);
+        jText.setText(thetext);
         jMessage.setText(themessage);
         setTitle(thetitle);
         Rectangle rect=parent.getBounds();
@@ -32,7 +32,7 @@ public  class jMessageDialog extends JDialog {
 
     private void initComponents() {//GEN-BEGIN:initComponents
         jButton1 = new JButton();
-        jTextField1 = new JLabel();
+        jText = new JLabel();
         jMessage=new JLabel();
 
         getContentPane().setLayout(null);
@@ -61,9 +61,9 @@ public  class jMessageDialog extends JDialog {
         getContentPane().add(jButton1);
         jButton1.setBounds(150, 60, 110, 30);
 
-        jTextField1.setText("Coucou");
-        getContentPane().add(jTextField1);
-        jTextField1.setBounds(15, 30, 300, jTextField1.getPreferredSize().height);
+        jText.setText("Coucou");
+        getContentPane().add(jText);
+        jText.setBounds(15, 30, 300, jText.getPreferredSize().height);
         
         jMessage.setText("Message");
         jMessage.setForeground(Color.black);
@@ -97,7 +97,7 @@ public  class jMessageDialog extends JDialog {
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JButton jButton1;
-    private JLabel jTextField1;
+    private JLabel jText;
     private JLabel jMessage;
     // End of variables declaration//GEN-END:variables
 
